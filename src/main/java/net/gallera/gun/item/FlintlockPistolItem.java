@@ -1,0 +1,6 @@
+package net.gallera.gun.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlintlockPistolItem extends Item {
+}
