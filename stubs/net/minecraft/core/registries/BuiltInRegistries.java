@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BuiltInRegistries: names only.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
-public class BuiltInRegistries {
-	public static final String ITEM = "item";
+public interface BuiltInRegistries {
+	String ITEM = "item";
 }

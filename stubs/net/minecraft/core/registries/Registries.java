@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Registries: names only.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
-public class Registries {
-	public static final String ENTITY_TYPE = "entity_type";
-	public static final String PAINTING_VARIANT = "painting_variant";
-	public static final String SOUND_EVENT = "sound_event";
+public interface Registries {
+	String ENTITY_TYPE = "entity_type", PAINTING_VARIANT = "painting_variant", SOUND_EVENT = "sound_event";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: stacks of the same item are equal.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public record ItemStack(Item item) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class Items {
-	public static final Item GUNPOWDER = new Item();
+public interface Items {
+	Item GUNPOWDER = new Item();
 }

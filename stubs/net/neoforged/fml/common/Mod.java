@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod and @Mod.EventBusSubscriber: marks only.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

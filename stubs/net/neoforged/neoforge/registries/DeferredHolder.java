@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: get() fails until its register has made the object.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: makes its objects when its bus gets the RegisterEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: the host posts it once on the mod bus.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;

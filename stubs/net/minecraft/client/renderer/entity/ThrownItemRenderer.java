@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 public class ThrownItemRenderer {
