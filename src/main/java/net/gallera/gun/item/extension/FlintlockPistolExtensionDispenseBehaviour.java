@@ -17,7 +17,7 @@ public class FlintlockPistolExtensionDispenseBehaviour {
      * 添加了可以用发射器发射燧火枪的功能, 模拟 远程武器 - 枪 的功能
      */
     public static void init() {
-        class_2315.method_10009(GunModItems.FLINTLOCK_PISTOL, new class_2969(){
+        class_2315.method_10009(GunModItems.FLINTLOCK_PISTOL.get(), new class_2969(){
             //override
             public class_1799 method_10135(class_2342 blockSource, class_1799 stack){
                 class_1799 itemstack = stack.method_7972();
