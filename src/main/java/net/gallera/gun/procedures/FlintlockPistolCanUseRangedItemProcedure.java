@@ -14,7 +14,7 @@ public class FlintlockPistolCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof Player _playerHasItem && _playerHasItem.getInventory()
-				.contains(new ItemStack(Items.GUNPOWDER))) || (entity instanceof Player _plr && _plr.getAbilities().instabuild)));
+		return (((entity instanceof Player holder && holder.getInventory()
+				.contains(new ItemStack(Items.GUNPOWDER))) || (entity instanceof Player player && player.getAbilities().instabuild)));
 	}
 }
